@@ -48,7 +48,7 @@ public class IdTableTest {
         int[] values = values(ids(j_2.class));
         assertEquals(13, values.length);
         for (int i = 0; i < values.length; i++) {
-            assertEquals(2131689473 + i, values[i]);
+            assertEquals(j_2.stripe_account_picker_cta_link + i, values[i]);
         }
     }
 
